@@ -1,0 +1,36 @@
+package net.mcreator.minecraftdungeonspaintingsmod.init;
+
+import net.minecraft.world.entity.decoration.PaintingVariant;
+import net.minecraftforge.registries.DeferredRegister;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.RegistryObject;
+
+public class MinecraftDungeonsPaintingsModModPaintings {
+	public static final DeferredRegister<PaintingVariant> REGISTRY = DeferredRegister
+			.create(ForgeRegistries.PAINTING_VARIANTS, "minecraft_dungeons_paintings_mod");
+	public static final RegistryObject<PaintingVariant> AZTEC = REGISTRY.register("aztec", () -> new PaintingVariant(16, 16));
+	public static final RegistryObject<PaintingVariant> ALBAN = REGISTRY.register("alban", () -> new PaintingVariant(16, 16));
+	public static final RegistryObject<PaintingVariant> AZTEC_2 = REGISTRY.register("aztec_2", () -> new PaintingVariant(16, 16));
+	public static final RegistryObject<PaintingVariant> BOMB = REGISTRY.register("bomb", () -> new PaintingVariant(16, 16));
+	public static final RegistryObject<PaintingVariant> WASTELAND = REGISTRY.register("wasteland", () -> new PaintingVariant(16, 16));
+	public static final RegistryObject<PaintingVariant> POOL = REGISTRY.register("pool", () -> new PaintingVariant(32, 16));
+	public static final RegistryObject<PaintingVariant> BUST = REGISTRY.register("bust", () -> new PaintingVariant(32, 32));
+	public static final RegistryObject<PaintingVariant> SKULLANDROSES = REGISTRY.register("skullandroses", () -> new PaintingVariant(32, 32));
+	public static final RegistryObject<PaintingVariant> WITHER = REGISTRY.register("wither", () -> new PaintingVariant(32, 32));
+	public static final RegistryObject<PaintingVariant> STAGE = REGISTRY.register("stage", () -> new PaintingVariant(32, 32));
+	public static final RegistryObject<PaintingVariant> MATCH = REGISTRY.register("match", () -> new PaintingVariant(32, 32));
+	public static final RegistryObject<PaintingVariant> THEVOID = REGISTRY.register("thevoid", () -> new PaintingVariant(32, 48));
+	public static final RegistryObject<PaintingVariant> SKELETON = REGISTRY.register("skeleton", () -> new PaintingVariant(48, 32));
+	public static final RegistryObject<PaintingVariant> FIGHTERS = REGISTRY.register("fighters", () -> new PaintingVariant(48, 32));
+	public static final RegistryObject<PaintingVariant> POINTER = REGISTRY.register("pointer", () -> new PaintingVariant(32, 64));
+
+	public static final RegistryObject<PaintingVariant> MCD_ULTIMATE_DLC = REGISTRY.register("mcd_ultimate_dlc",
+			() -> new PaintingVariant(32, 16));
+	public static final RegistryObject<PaintingVariant> MCD_COVER = REGISTRY.register("mcd_cover", () -> new PaintingVariant(32, 32));
+	public static final RegistryObject<PaintingVariant> HERO_PASS = REGISTRY.register("hero_pass", () -> new PaintingVariant(32, 16));
+	public static final RegistryObject<PaintingVariant> HOWLING_PEAKS = REGISTRY.register("howling_peaks", () -> new PaintingVariant(32, 16));
+	public static final RegistryObject<PaintingVariant> CREEPING_WINTER = REGISTRY.register("creeping_winter", () -> new PaintingVariant(32, 16));
+	public static final RegistryObject<PaintingVariant> HALLOWEEN = REGISTRY.register("halloween", () -> new PaintingVariant(32, 16));
+	public static final RegistryObject<PaintingVariant> JUNGLE_AWAKENS = REGISTRY.register("jungle_awakens", () -> new PaintingVariant(32, 16));
+    public static final RegistryObject<PaintingVariant> HALLOWEEN_2 = REGISTRY.register("halloween_2", () -> new PaintingVariant(32, 16));
+}
