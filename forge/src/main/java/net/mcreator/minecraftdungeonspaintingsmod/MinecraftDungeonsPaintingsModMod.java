@@ -1,7 +1,6 @@
 package net.mcreator.minecraftdungeonspaintingsmod;
 
 import net.mcreator.minecraftdungeonspaintingsmod.init.MinecraftDungeonsPaintingsModModPaintings;
-import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 
@@ -10,7 +9,6 @@ public class MinecraftDungeonsPaintingsModMod {
 	public static final String MODID = "minecraft_dungeons_paintings_mod";
 
 	public MinecraftDungeonsPaintingsModMod() {
-		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
-		MinecraftDungeonsPaintingsModModPaintings.REGISTRY.register(bus);
+		MinecraftDungeonsPaintingsModModPaintings.REGISTRY.register(FMLJavaModLoadingContext.get().getModEventBus());
 	}
 }
